@@ -67,9 +67,11 @@ public class Dog implements Comparable<Dog> {
 
 	@Override
 	/**
-	 * Dogs are totally ordered by Id only
+	 * Dogs are totally ordered by Id only; a null Id comes first
 	 */
 	public int compareTo(Dog other) {
+		if ( id == null || other.id == null )
+			return id == other.id ? 0 : id == null ? -1 : 1;
 		return id.compareTo(other.id);
 	}
 	
