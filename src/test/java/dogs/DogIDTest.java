@@ -7,7 +7,7 @@ import org.junit.Test;
 public class DogIDTest {
 
 	/**
-	 * J1: Ids are case-insensitive, and other names or family names differ
+	 * Ids are case-insensitive, and other names or family names differ
 	 */
 	@Test
 	public void idsIgnoreCase() {
@@ -20,7 +20,7 @@ public class DogIDTest {
 	}
 
 	/**
-	 * J2: a null name or family name is refused
+	 * A null name or family name is refused
 	 */
 	@Test
 	public void nullPartsRefused() {
@@ -29,7 +29,7 @@ public class DogIDTest {
 	}
 
 	/**
-	 * J3: ordered by name, then by family name
+	 * Ordered by name, then by family name
 	 */
 	@Test
 	public void orderedByNameThenFamilyName() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class DogTest {
 
 	/**
-	 * J4: both constructors make the same dog; its name is upper-cased
+	 * Both constructors make the same dog; its name is upper-cased
 	 */
 	@Test
 	public void bothConstructors() {
@@ -21,7 +21,7 @@ public class DogTest {
 	}
 
 	/**
-	 * J5: dogs are ordered and equal by Id alone
+	 * Dogs are ordered and equal by Id alone
 	 */
 	@Test
 	public void orderedAndEqualByIdAlone() {
@@ -38,11 +38,11 @@ public class DogTest {
 		List<Dog> dogs = new ArrayList<>(List.of(rex, ace));
 		Collections.sort(dogs);
 		assertEquals(List.of(ace, rex), dogs);
-		assertEquals(0, new Dog("Rex", 40, DogPurpose.HUNTING, (DogID)null).hashCode());
+		assertEquals(0, new Dog("Rex", 40, DogPurpose.HUNTING, null).hashCode());
 	}
 
 	/**
-	 * J6, J7: a dog and its Id as text, for each purpose
+	 * A dog and its Id as text, for each purpose
 	 */
 	@Test
 	public void text() {
